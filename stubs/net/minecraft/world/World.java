@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2, not the game: only what Miscreated Mobs uses.
+package net.minecraft.world;
+
+public class World {
+}
