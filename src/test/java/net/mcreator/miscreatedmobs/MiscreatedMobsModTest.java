@@ -12,6 +12,7 @@ import java.util.stream.Stream;
 
 import org.joml.Vector3f;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -33,8 +34,8 @@ class MiscreatedMobsModTest {
 	// a part is the range of its vertices, in the order the model renders them, 8 for each box
 	static Stream<Arguments> mobs() {
 		return Stream.of(
-				arguments("miscreated_mobs:miscreated_hauler", 67, new int[][] {{0, 168}}, new int[] {200, 224},
-						new int[][] {{168, 184}, {184, 200}, {200, 216}, {216, 224}}),
+				arguments("miscreated_mobs:miscreated_hauler", 67, new int[][] {{0, 168}}, new int[] {288, 312},
+						new int[][] {{256, 272}, {272, 288}, {288, 304}, {304, 312}}),
 				arguments("miscreated_mobs:sliced_zombie", 33, new int[][] {{0, 128}, {128, 168}}, new int[] {216, 232},
 						new int[][] {{208, 216}, {216, 224}, {224, 232}}));
 	}
@@ -59,6 +60,19 @@ class MiscreatedMobsModTest {
 		assertEquals(64, texture.getWidth());
 		assertEquals(64, texture.getHeight());
 		assertEquals(boxes * 8, Main.render(entity, 0, 0, 0, 0).size());
+	}
+
+	@Test
+	void haulerLoadHangsBehindItsBackpack() {
+		List<Vector3f> hauler = Main.render(create("miscreated_mobs:miscreated_hauler"), 0, 0, 0, 0);
+		float back = -1, top = 1, bottom = -1;
+		for (Vector3f vertex : hauler.subList(312, 472)) {
+			back = Math.max(back, vertex.z);
+			top = Math.min(top, vertex.y);
+			bottom = Math.max(bottom, vertex.y);
+		}
+		for (Vector3f vertex : hauler.subList(168, 256))
+			assertTrue(vertex.z > back && vertex.y > top && vertex.y < bottom, vertex.toString());
 	}
 
 	@ParameterizedTest

@@ -177,6 +177,7 @@ public class MiscreatedHaulerRenderer {
 
 			bone2 = new ModelRenderer(this);
 			bone2.func_78793_a(0.0F, -3.0F, 0.2F);
+			body.func_78792_a(bone2);
 			setRotationAngle(bone2, -0.5672F, 0.0F, 0.0F);
 			bone2.func_78784_a(14, 58)
 					.func_228303_a_(3.0F, -3.5746F, 4.8868F, 1.0F, 3.0F, 2.0F, 0.0F, false);
@@ -213,6 +214,7 @@ public class MiscreatedHaulerRenderer {
 
 			bone5 = new ModelRenderer(this);
 			bone5.func_78793_a(-2.0F, 0.0F, 4.0F);
+			bone4.func_78792_a(bone5);
 			setRotationAngle(bone5, 0.48F, 0.0F, -0.3927F);
 			bone5.func_78784_a(13, 57)
 					.func_228303_a_(-0.3F, -3.2765F, 0.474F, 2.0F, 5.0F, 2.0F, 0.0F, false);
@@ -241,10 +243,8 @@ public class MiscreatedHaulerRenderer {
 			left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			bone3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			bone4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone5.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
