@@ -10,9 +10,9 @@ import net.minecraft.entity.EntityType;
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> factories = new HashMap<>();
 
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass,
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityType,
 			IRenderFactory<? super T> renderFactory) {
-		factories.put(entityClass, renderFactory);
+		factories.put(entityType, renderFactory);
 	}
 
 	public static IRenderFactory<?> getFactory(EntityType<?> type) {
